@@ -1,11 +1,11 @@
 package com.selmevex.maxfunction;
 
-import com.maxxml.SchemaType;
-import com.maxxml.XmlBeans;
-import com.maxxml.XmlException;
-import com.maxxml.XmlOptions;
-import com.maxxml.stream.XMLInputStream;
-import com.maxxml.stream.XMLStreamException;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import schema.system.s6374A609F481676BE93E5673A284695C.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface TmaxFunctionsDocument extends com.maxxml.XmlObject
+public interface TmaxFunctionsDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * The document type wraps exactly one tmaxfunctions root element. It has its own handle,
@@ -46,7 +46,7 @@ public interface TmaxFunctionsDocument extends com.maxxml.XmlObject
      *
      * This is a complex type.
      */
-    interface TmaxFunctions extends com.maxxml.XmlObject
+    interface TmaxFunctions extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Handle for the element type nested under the document. TmaxFunctions.Factory uses it to

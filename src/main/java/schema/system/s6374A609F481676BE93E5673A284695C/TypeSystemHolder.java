@@ -1,6 +1,6 @@
 package schema.system.s6374A609F481676BE93E5673A284695C;
 
-import com.maxxml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 /**
  * Holds the compiled schema type system and resolves it when the class is loaded.
@@ -22,7 +22,7 @@ public final class TypeSystemHolder
         try {
             // Loads and initializes the implementation through this holder's own class loader, so
             // it comes from the same classpath as the schema.
-            Class systemLoaderClass = Class.forName("com.maxxml.impl.schema.SchemaTypeSystemImpl",
+            Class systemLoaderClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true, (TypeSystemHolderClass500 == null ? (TypeSystemHolderClass500 = classForName("schema.system.s6374A609F481676BE93E5673A284695C.TypeSystemHolder")) : TypeSystemHolderClass500).getClassLoader());
             // The implementation is built through its constructor that takes a Class, and receives
             // this holder class.
@@ -30,7 +30,7 @@ public final class TypeSystemHolder
                 getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(TypeSystemHolderClass500 == null ? (TypeSystemHolderClass500 = classForName("schema.system.s6374A609F481676BE93E5673A284695C.TypeSystemHolder")) : TypeSystemHolderClass500);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(
-                    "Cannot load com.maxxml.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+                    "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
                 "): is the version of xbean.jar correct?", e);

@@ -1,10 +1,10 @@
 package com.selmevex.maxfunction.impl;
 
 import com.selmevex.maxfunction.TmaxFunParam;
-import com.maxxml.SchemaType;
-import com.maxxml.SimpleValue;
-import com.maxxml.XmlInt;
-import com.maxxml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import javax.xml.namespace.QName;
 
 /**
  * An XML TmaxFunParam.

@@ -2,11 +2,11 @@ package com.selmevex.maxfunction.impl;
 
 import com.selmevex.maxfunction.TmaxFunParam;
 import com.selmevex.maxfunction.TmaxFunction;
-import com.maxxml.SchemaType;
-import com.maxxml.SimpleValue;
-import com.maxxml.XmlBoolean;
-import com.maxxml.XmlString;
-import com.maxxml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
+import javax.xml.namespace.QName;
 
 import java.util.ArrayList;
 import java.util.List;

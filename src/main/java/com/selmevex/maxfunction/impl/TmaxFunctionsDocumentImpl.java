@@ -2,9 +2,9 @@ package com.selmevex.maxfunction.impl;
 
 import com.selmevex.maxfunction.TmaxFunction;
 import com.selmevex.maxfunction.TmaxFunctionsDocument;
-import com.maxxml.SchemaType;
-import com.maxxml.impl.values.XmlComplexContentImpl;
-import com.maxxml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import javax.xml.namespace.QName;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,9 +2,9 @@ package com.selmevex.maxgrid.impl;
 
 import com.selmevex.maxgrid.TmaxCells;
 import com.selmevex.maxgrid.TmaxXmlCell;
-import com.maxxml.SchemaType;
-import com.maxxml.impl.values.XmlComplexContentImpl;
-import com.maxxml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import javax.xml.namespace.QName;
 
 import java.util.ArrayList;
 import java.util.List;

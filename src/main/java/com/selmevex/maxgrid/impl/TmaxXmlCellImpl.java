@@ -1,13 +1,13 @@
 package com.selmevex.maxgrid.impl;
 
 import com.selmevex.maxgrid.TmaxXmlCell;
-import com.maxxml.SchemaType;
-import com.maxxml.SimpleValue;
-import com.maxxml.XmlBoolean;
-import com.maxxml.XmlInt;
-import com.maxxml.XmlString;
-import com.maxxml.impl.values.XmlComplexContentImpl;
-import com.maxxml.namespace.QName;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import javax.xml.namespace.QName;
 
 /**
  * Binding for one cell element whose properties are all stored as XML attributes with no

@@ -6,14 +6,14 @@ package com.selmevex.maxgrid.impl;
  * Namespace: http://selmevex.com/maxgrid
  * Java type: com.selmevex.maxgrid.TmaxXmlGridDocument
  */
-public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexContentImpl implements com.selmevex.maxgrid.TmaxXmlGridDocument
+public class TmaxXmlGridDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selmevex.maxgrid.TmaxXmlGridDocument
 {
     
     /**
      * The schema type passed in decides how the store validates and which defaults
      * get_default_attribute_value can supply.
      */
-    public TmaxXmlGridDocumentImpl(com.maxxml.SchemaType sType)
+    public TmaxXmlGridDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -22,8 +22,8 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
      * The root element is looked up by this namespace-qualified name, so a TmaxXmlGrid in another
      * namespace or none is not found.
      */
-    private static final com.maxxml.namespace.QName TMAXXMLGRID$0 = 
-        new com.maxxml.namespace.QName("http://selmevex.com/maxgrid", "TmaxXmlGrid");
+    private static final javax.xml.namespace.QName TMAXXMLGRID$0 = 
+        new javax.xml.namespace.QName("http://selmevex.com/maxgrid", "TmaxXmlGrid");
     
     
     /**
@@ -96,14 +96,14 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
      *
      * This is a complex type.
      */
-    public static class TmaxXmlGridImpl extends com.maxxml.impl.values.XmlComplexContentImpl implements com.selmevex.maxgrid.TmaxXmlGridDocument.TmaxXmlGrid
+    public static class TmaxXmlGridImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.selmevex.maxgrid.TmaxXmlGridDocument.TmaxXmlGrid
     {
         
         /**
          * The constructor takes the schema type for the TmaxXmlGrid complex type, which holds one
          * optional TmaxCells element and fourteen unqualified attributes.
          */
-        public TmaxXmlGridImpl(com.maxxml.SchemaType sType)
+        public TmaxXmlGridImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -111,44 +111,44 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * The child element is qualified by the grid namespace.
          */
-        private static final com.maxxml.namespace.QName TMAXCELLS$0 = 
-            new com.maxxml.namespace.QName("http://selmevex.com/maxgrid", "TmaxCells");
+        private static final javax.xml.namespace.QName TMAXCELLS$0 = 
+            new javax.xml.namespace.QName("http://selmevex.com/maxgrid", "TmaxCells");
         /**
          * All attribute names use the empty namespace, so a prefixed RowCount attribute in the
          * document is not matched.
          */
-        private static final com.maxxml.namespace.QName ROWCOUNT$2 = 
-            new com.maxxml.namespace.QName("", "RowCount");
-        private static final com.maxxml.namespace.QName COLCOUNT$4 = 
-            new com.maxxml.namespace.QName("", "ColCount");
-        private static final com.maxxml.namespace.QName ORIENTATION$6 = 
-            new com.maxxml.namespace.QName("", "Orientation");
-        private static final com.maxxml.namespace.QName PAPERSIZE$8 = 
-            new com.maxxml.namespace.QName("", "PaperSize");
-        private static final com.maxxml.namespace.QName PAGEWIDTH$10 = 
-            new com.maxxml.namespace.QName("", "PageWidth");
-        private static final com.maxxml.namespace.QName PAGEHEIGHT$12 = 
-            new com.maxxml.namespace.QName("", "PageHeight");
-        private static final com.maxxml.namespace.QName MARGINTOP$14 = 
-            new com.maxxml.namespace.QName("", "MarginTop");
-        private static final com.maxxml.namespace.QName MARGINLEFT$16 = 
-            new com.maxxml.namespace.QName("", "MarginLeft");
-        private static final com.maxxml.namespace.QName MARGINRIGHT$18 = 
-            new com.maxxml.namespace.QName("", "MarginRight");
-        private static final com.maxxml.namespace.QName MARGINBOTTOM$20 = 
-            new com.maxxml.namespace.QName("", "MarginBottom");
-        private static final com.maxxml.namespace.QName PAGEMODE$22 = 
-            new com.maxxml.namespace.QName("", "PageMode");
+        private static final javax.xml.namespace.QName ROWCOUNT$2 = 
+            new javax.xml.namespace.QName("", "RowCount");
+        private static final javax.xml.namespace.QName COLCOUNT$4 = 
+            new javax.xml.namespace.QName("", "ColCount");
+        private static final javax.xml.namespace.QName ORIENTATION$6 = 
+            new javax.xml.namespace.QName("", "Orientation");
+        private static final javax.xml.namespace.QName PAPERSIZE$8 = 
+            new javax.xml.namespace.QName("", "PaperSize");
+        private static final javax.xml.namespace.QName PAGEWIDTH$10 = 
+            new javax.xml.namespace.QName("", "PageWidth");
+        private static final javax.xml.namespace.QName PAGEHEIGHT$12 = 
+            new javax.xml.namespace.QName("", "PageHeight");
+        private static final javax.xml.namespace.QName MARGINTOP$14 = 
+            new javax.xml.namespace.QName("", "MarginTop");
+        private static final javax.xml.namespace.QName MARGINLEFT$16 = 
+            new javax.xml.namespace.QName("", "MarginLeft");
+        private static final javax.xml.namespace.QName MARGINRIGHT$18 = 
+            new javax.xml.namespace.QName("", "MarginRight");
+        private static final javax.xml.namespace.QName MARGINBOTTOM$20 = 
+            new javax.xml.namespace.QName("", "MarginBottom");
+        private static final javax.xml.namespace.QName PAGEMODE$22 = 
+            new javax.xml.namespace.QName("", "PageMode");
         /**
          * The name is spelled HeardFoot, and it must match the document exactly for lookups to
          * succeed.
          */
-        private static final com.maxxml.namespace.QName HEARDFOOT$24 = 
-            new com.maxxml.namespace.QName("", "HeardFoot");
-        private static final com.maxxml.namespace.QName AUTOWIDTH$26 = 
-            new com.maxxml.namespace.QName("", "AutoWidth");
-        private static final com.maxxml.namespace.QName AUTOHEIGHT$28 = 
-            new com.maxxml.namespace.QName("", "AutoHeight");
+        private static final javax.xml.namespace.QName HEARDFOOT$24 = 
+            new javax.xml.namespace.QName("", "HeardFoot");
+        private static final javax.xml.namespace.QName AUTOWIDTH$26 = 
+            new javax.xml.namespace.QName("", "AutoWidth");
+        private static final javax.xml.namespace.QName AUTOHEIGHT$28 = 
+            new javax.xml.namespace.QName("", "AutoHeight");
         
         
         /**
@@ -241,13 +241,13 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The value present in the document comes first; the schema default is used only
                 // when the attribute is absent.
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(ROWCOUNT$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROWCOUNT$2);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(ROWCOUNT$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ROWCOUNT$2);
                 }
                 // The getter returns 0 when the attribute is absent and the schema gives no
                 // default, so 0 cannot be told apart from an explicit RowCount="0"; use
@@ -265,19 +265,19 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "RowCount" attribute
          */
-        public com.maxxml.XmlInt xgetRowCount()
+        public org.apache.xmlbeans.XmlInt xgetRowCount()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(ROWCOUNT$2);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ROWCOUNT$2);
                 if (target == null)
                 {
                     // The xget methods return the schema default object when the attribute is
                     // absent, and null when there is neither an attribute nor a default; callers
                     // must null-check.
-                    target = (com.maxxml.XmlInt)get_default_attribute_value(ROWCOUNT$2);
+                    target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(ROWCOUNT$2);
                 }
                 return target;
             }
@@ -305,13 +305,13 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(ROWCOUNT$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROWCOUNT$2);
                 // The setter reuses the existing attribute, so an element never gets two RowCount
                 // attributes.
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(ROWCOUNT$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROWCOUNT$2);
                 }
                 target.setIntValue(rowCount);
             }
@@ -320,16 +320,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "RowCount" attribute
          */
-        public void xsetRowCount(com.maxxml.XmlInt rowCount)
+        public void xsetRowCount(org.apache.xmlbeans.XmlInt rowCount)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(ROWCOUNT$2);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ROWCOUNT$2);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_store().add_attribute_user(ROWCOUNT$2);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ROWCOUNT$2);
                 }
                 // The value is copied from the XmlInt argument into the store's own attribute
                 // object.
@@ -359,12 +359,12 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // ColCount follows the same rule: attribute first, then schema default, then 0.
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(COLCOUNT$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLCOUNT$4);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(COLCOUNT$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(COLCOUNT$4);
                 }
                 if (target == null)
                 {
@@ -377,16 +377,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "ColCount" attribute
          */
-        public com.maxxml.XmlInt xgetColCount()
+        public org.apache.xmlbeans.XmlInt xgetColCount()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(COLCOUNT$4);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(COLCOUNT$4);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_default_attribute_value(COLCOUNT$4);
+                    target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(COLCOUNT$4);
                 }
                 return target;
             }
@@ -412,11 +412,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(COLCOUNT$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLCOUNT$4);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(COLCOUNT$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COLCOUNT$4);
                 }
                 target.setIntValue(colCount);
             }
@@ -425,16 +425,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "ColCount" attribute
          */
-        public void xsetColCount(com.maxxml.XmlInt colCount)
+        public void xsetColCount(org.apache.xmlbeans.XmlInt colCount)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(COLCOUNT$4);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(COLCOUNT$4);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_store().add_attribute_user(COLCOUNT$4);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(COLCOUNT$4);
                 }
                 target.set(colCount);
             }
@@ -460,13 +460,13 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Orientation returns 0 when it is neither present nor defaulted; check
                 // isSetOrientation before treating 0 as a chosen value.
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(ORIENTATION$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ORIENTATION$6);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(ORIENTATION$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ORIENTATION$6);
                 }
                 if (target == null)
                 {
@@ -479,16 +479,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "Orientation" attribute
          */
-        public com.maxxml.XmlInt xgetOrientation()
+        public org.apache.xmlbeans.XmlInt xgetOrientation()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(ORIENTATION$6);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ORIENTATION$6);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_default_attribute_value(ORIENTATION$6);
+                    target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(ORIENTATION$6);
                 }
                 return target;
             }
@@ -514,11 +514,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(ORIENTATION$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ORIENTATION$6);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(ORIENTATION$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ORIENTATION$6);
                 }
                 target.setIntValue(orientation);
             }
@@ -527,16 +527,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "Orientation" attribute
          */
-        public void xsetOrientation(com.maxxml.XmlInt orientation)
+        public void xsetOrientation(org.apache.xmlbeans.XmlInt orientation)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(ORIENTATION$6);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ORIENTATION$6);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_store().add_attribute_user(ORIENTATION$6);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ORIENTATION$6);
                 }
                 target.set(orientation);
             }
@@ -562,12 +562,12 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // PaperSize returns 0 when it is neither present nor defaulted.
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PAPERSIZE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAPERSIZE$8);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(PAPERSIZE$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PAPERSIZE$8);
                 }
                 if (target == null)
                 {
@@ -580,16 +580,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "PaperSize" attribute
          */
-        public com.maxxml.XmlInt xgetPaperSize()
+        public org.apache.xmlbeans.XmlInt xgetPaperSize()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(PAPERSIZE$8);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(PAPERSIZE$8);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_default_attribute_value(PAPERSIZE$8);
+                    target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(PAPERSIZE$8);
                 }
                 return target;
             }
@@ -615,11 +615,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PAPERSIZE$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAPERSIZE$8);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(PAPERSIZE$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PAPERSIZE$8);
                 }
                 target.setIntValue(paperSize);
             }
@@ -628,16 +628,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "PaperSize" attribute
          */
-        public void xsetPaperSize(com.maxxml.XmlInt paperSize)
+        public void xsetPaperSize(org.apache.xmlbeans.XmlInt paperSize)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(PAPERSIZE$8);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(PAPERSIZE$8);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_store().add_attribute_user(PAPERSIZE$8);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(PAPERSIZE$8);
                 }
                 target.set(paperSize);
             }
@@ -663,12 +663,12 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // PageWidth returns 0 when it is neither present nor defaulted.
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PAGEWIDTH$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGEWIDTH$10);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(PAGEWIDTH$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PAGEWIDTH$10);
                 }
                 if (target == null)
                 {
@@ -681,16 +681,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "PageWidth" attribute
          */
-        public com.maxxml.XmlInt xgetPageWidth()
+        public org.apache.xmlbeans.XmlInt xgetPageWidth()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(PAGEWIDTH$10);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(PAGEWIDTH$10);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_default_attribute_value(PAGEWIDTH$10);
+                    target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(PAGEWIDTH$10);
                 }
                 return target;
             }
@@ -716,11 +716,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PAGEWIDTH$10);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGEWIDTH$10);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(PAGEWIDTH$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PAGEWIDTH$10);
                 }
                 target.setIntValue(pageWidth);
             }
@@ -729,16 +729,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "PageWidth" attribute
          */
-        public void xsetPageWidth(com.maxxml.XmlInt pageWidth)
+        public void xsetPageWidth(org.apache.xmlbeans.XmlInt pageWidth)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(PAGEWIDTH$10);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(PAGEWIDTH$10);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_store().add_attribute_user(PAGEWIDTH$10);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(PAGEWIDTH$10);
                 }
                 target.set(pageWidth);
             }
@@ -764,12 +764,12 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // PageHeight returns 0 when it is neither present nor defaulted.
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PAGEHEIGHT$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGEHEIGHT$12);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(PAGEHEIGHT$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PAGEHEIGHT$12);
                 }
                 if (target == null)
                 {
@@ -782,16 +782,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "PageHeight" attribute
          */
-        public com.maxxml.XmlInt xgetPageHeight()
+        public org.apache.xmlbeans.XmlInt xgetPageHeight()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(PAGEHEIGHT$12);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(PAGEHEIGHT$12);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_default_attribute_value(PAGEHEIGHT$12);
+                    target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(PAGEHEIGHT$12);
                 }
                 return target;
             }
@@ -817,11 +817,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PAGEHEIGHT$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGEHEIGHT$12);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(PAGEHEIGHT$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PAGEHEIGHT$12);
                 }
                 target.setIntValue(pageHeight);
             }
@@ -830,16 +830,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "PageHeight" attribute
          */
-        public void xsetPageHeight(com.maxxml.XmlInt pageHeight)
+        public void xsetPageHeight(org.apache.xmlbeans.XmlInt pageHeight)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(PAGEHEIGHT$12);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(PAGEHEIGHT$12);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_store().add_attribute_user(PAGEHEIGHT$12);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(PAGEHEIGHT$12);
                 }
                 target.set(pageHeight);
             }
@@ -865,13 +865,13 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The margin getters all return 0 when the attribute is absent and has no default,
                 // so an unset margin reads the same as a zero margin.
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(MARGINTOP$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARGINTOP$14);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(MARGINTOP$14);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MARGINTOP$14);
                 }
                 if (target == null)
                 {
@@ -884,16 +884,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "MarginTop" attribute
          */
-        public com.maxxml.XmlInt xgetMarginTop()
+        public org.apache.xmlbeans.XmlInt xgetMarginTop()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(MARGINTOP$14);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MARGINTOP$14);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_default_attribute_value(MARGINTOP$14);
+                    target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(MARGINTOP$14);
                 }
                 return target;
             }
@@ -919,11 +919,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(MARGINTOP$14);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARGINTOP$14);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(MARGINTOP$14);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MARGINTOP$14);
                 }
                 target.setIntValue(marginTop);
             }
@@ -932,16 +932,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "MarginTop" attribute
          */
-        public void xsetMarginTop(com.maxxml.XmlInt marginTop)
+        public void xsetMarginTop(org.apache.xmlbeans.XmlInt marginTop)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(MARGINTOP$14);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MARGINTOP$14);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_store().add_attribute_user(MARGINTOP$14);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(MARGINTOP$14);
                 }
                 target.set(marginTop);
             }
@@ -967,11 +967,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(MARGINLEFT$16);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARGINLEFT$16);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(MARGINLEFT$16);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MARGINLEFT$16);
                 }
                 if (target == null)
                 {
@@ -984,16 +984,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "MarginLeft" attribute
          */
-        public com.maxxml.XmlInt xgetMarginLeft()
+        public org.apache.xmlbeans.XmlInt xgetMarginLeft()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(MARGINLEFT$16);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MARGINLEFT$16);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_default_attribute_value(MARGINLEFT$16);
+                    target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(MARGINLEFT$16);
                 }
                 return target;
             }
@@ -1019,11 +1019,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(MARGINLEFT$16);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARGINLEFT$16);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(MARGINLEFT$16);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MARGINLEFT$16);
                 }
                 target.setIntValue(marginLeft);
             }
@@ -1032,16 +1032,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "MarginLeft" attribute
          */
-        public void xsetMarginLeft(com.maxxml.XmlInt marginLeft)
+        public void xsetMarginLeft(org.apache.xmlbeans.XmlInt marginLeft)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(MARGINLEFT$16);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MARGINLEFT$16);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_store().add_attribute_user(MARGINLEFT$16);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(MARGINLEFT$16);
                 }
                 target.set(marginLeft);
             }
@@ -1067,11 +1067,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(MARGINRIGHT$18);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARGINRIGHT$18);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(MARGINRIGHT$18);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MARGINRIGHT$18);
                 }
                 if (target == null)
                 {
@@ -1084,16 +1084,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "MarginRight" attribute
          */
-        public com.maxxml.XmlInt xgetMarginRight()
+        public org.apache.xmlbeans.XmlInt xgetMarginRight()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(MARGINRIGHT$18);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MARGINRIGHT$18);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_default_attribute_value(MARGINRIGHT$18);
+                    target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(MARGINRIGHT$18);
                 }
                 return target;
             }
@@ -1119,11 +1119,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(MARGINRIGHT$18);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARGINRIGHT$18);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(MARGINRIGHT$18);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MARGINRIGHT$18);
                 }
                 target.setIntValue(marginRight);
             }
@@ -1132,16 +1132,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "MarginRight" attribute
          */
-        public void xsetMarginRight(com.maxxml.XmlInt marginRight)
+        public void xsetMarginRight(org.apache.xmlbeans.XmlInt marginRight)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(MARGINRIGHT$18);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MARGINRIGHT$18);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_store().add_attribute_user(MARGINRIGHT$18);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(MARGINRIGHT$18);
                 }
                 target.set(marginRight);
             }
@@ -1167,11 +1167,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(MARGINBOTTOM$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARGINBOTTOM$20);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(MARGINBOTTOM$20);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MARGINBOTTOM$20);
                 }
                 if (target == null)
                 {
@@ -1184,16 +1184,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "MarginBottom" attribute
          */
-        public com.maxxml.XmlInt xgetMarginBottom()
+        public org.apache.xmlbeans.XmlInt xgetMarginBottom()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(MARGINBOTTOM$20);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MARGINBOTTOM$20);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_default_attribute_value(MARGINBOTTOM$20);
+                    target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(MARGINBOTTOM$20);
                 }
                 return target;
             }
@@ -1219,11 +1219,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(MARGINBOTTOM$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARGINBOTTOM$20);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(MARGINBOTTOM$20);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MARGINBOTTOM$20);
                 }
                 target.setIntValue(marginBottom);
             }
@@ -1232,16 +1232,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "MarginBottom" attribute
          */
-        public void xsetMarginBottom(com.maxxml.XmlInt marginBottom)
+        public void xsetMarginBottom(org.apache.xmlbeans.XmlInt marginBottom)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(MARGINBOTTOM$20);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(MARGINBOTTOM$20);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_store().add_attribute_user(MARGINBOTTOM$20);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(MARGINBOTTOM$20);
                 }
                 target.set(marginBottom);
             }
@@ -1267,12 +1267,12 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // PageMode returns 0 when it is neither present nor defaulted.
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PAGEMODE$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGEMODE$22);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(PAGEMODE$22);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PAGEMODE$22);
                 }
                 if (target == null)
                 {
@@ -1285,16 +1285,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "PageMode" attribute
          */
-        public com.maxxml.XmlInt xgetPageMode()
+        public org.apache.xmlbeans.XmlInt xgetPageMode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(PAGEMODE$22);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(PAGEMODE$22);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_default_attribute_value(PAGEMODE$22);
+                    target = (org.apache.xmlbeans.XmlInt)get_default_attribute_value(PAGEMODE$22);
                 }
                 return target;
             }
@@ -1320,11 +1320,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(PAGEMODE$22);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGEMODE$22);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(PAGEMODE$22);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PAGEMODE$22);
                 }
                 target.setIntValue(pageMode);
             }
@@ -1333,16 +1333,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "PageMode" attribute
          */
-        public void xsetPageMode(com.maxxml.XmlInt pageMode)
+        public void xsetPageMode(org.apache.xmlbeans.XmlInt pageMode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlInt target = null;
-                target = (com.maxxml.XmlInt)get_store().find_attribute_user(PAGEMODE$22);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(PAGEMODE$22);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlInt)get_store().add_attribute_user(PAGEMODE$22);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(PAGEMODE$22);
                 }
                 target.set(pageMode);
             }
@@ -1368,10 +1368,10 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Unlike the other attributes, HeardFoot has no schema-default lookup: an absent
                 // attribute always yields null here.
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(HEARDFOOT$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HEARDFOOT$24);
                 if (target == null)
                 {
                     return null;
@@ -1383,14 +1383,14 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "HeardFoot" attribute
          */
-        public com.maxxml.XmlString xgetHeardFoot()
+        public org.apache.xmlbeans.XmlString xgetHeardFoot()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // This returns null when the attribute is absent, because no default is consulted.
-                target = (com.maxxml.XmlString)get_store().find_attribute_user(HEARDFOOT$24);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HEARDFOOT$24);
                 return target;
             }
         }
@@ -1415,11 +1415,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(HEARDFOOT$24);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HEARDFOOT$24);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(HEARDFOOT$24);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HEARDFOOT$24);
                 }
                 // The existing attribute is reused, so repeated calls replace the string rather
                 // than adding attributes.
@@ -1430,16 +1430,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "HeardFoot" attribute
          */
-        public void xsetHeardFoot(com.maxxml.XmlString heardFoot)
+        public void xsetHeardFoot(org.apache.xmlbeans.XmlString heardFoot)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlString target = null;
-                target = (com.maxxml.XmlString)get_store().find_attribute_user(HEARDFOOT$24);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HEARDFOOT$24);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlString)get_store().add_attribute_user(HEARDFOOT$24);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(HEARDFOOT$24);
                 }
                 target.set(heardFoot);
             }
@@ -1465,12 +1465,12 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The attribute is read first, then the schema default.
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(AUTOWIDTH$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUTOWIDTH$26);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(AUTOWIDTH$26);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(AUTOWIDTH$26);
                 }
                 // The getter returns false when there is neither an attribute nor a default, so an
                 // unset AutoWidth reads as an explicit false; use isSetAutoWidth to tell them
@@ -1486,17 +1486,17 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "AutoWidth" attribute
          */
-        public com.maxxml.XmlBoolean xgetAutoWidth()
+        public org.apache.xmlbeans.XmlBoolean xgetAutoWidth()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlBoolean target = null;
-                target = (com.maxxml.XmlBoolean)get_store().find_attribute_user(AUTOWIDTH$26);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(AUTOWIDTH$26);
                 if (target == null)
                 {
                     // This returns the default XmlBoolean, or null when the schema defines none.
-                    target = (com.maxxml.XmlBoolean)get_default_attribute_value(AUTOWIDTH$26);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(AUTOWIDTH$26);
                 }
                 return target;
             }
@@ -1522,11 +1522,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(AUTOWIDTH$26);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUTOWIDTH$26);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(AUTOWIDTH$26);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(AUTOWIDTH$26);
                 }
                 target.setBooleanValue(autoWidth);
             }
@@ -1535,16 +1535,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "AutoWidth" attribute
          */
-        public void xsetAutoWidth(com.maxxml.XmlBoolean autoWidth)
+        public void xsetAutoWidth(org.apache.xmlbeans.XmlBoolean autoWidth)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlBoolean target = null;
-                target = (com.maxxml.XmlBoolean)get_store().find_attribute_user(AUTOWIDTH$26);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(AUTOWIDTH$26);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlBoolean)get_store().add_attribute_user(AUTOWIDTH$26);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(AUTOWIDTH$26);
                 }
                 target.set(autoWidth);
             }
@@ -1570,11 +1570,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(AUTOHEIGHT$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUTOHEIGHT$28);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_default_attribute_value(AUTOHEIGHT$28);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(AUTOHEIGHT$28);
                 }
                 // AutoHeight likewise returns false when it is neither present nor defaulted.
                 if (target == null)
@@ -1588,16 +1588,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Gets (as xml) the "AutoHeight" attribute
          */
-        public com.maxxml.XmlBoolean xgetAutoHeight()
+        public org.apache.xmlbeans.XmlBoolean xgetAutoHeight()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlBoolean target = null;
-                target = (com.maxxml.XmlBoolean)get_store().find_attribute_user(AUTOHEIGHT$28);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(AUTOHEIGHT$28);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlBoolean)get_default_attribute_value(AUTOHEIGHT$28);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(AUTOHEIGHT$28);
                 }
                 return target;
             }
@@ -1623,11 +1623,11 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.SimpleValue target = null;
-                target = (com.maxxml.SimpleValue)get_store().find_attribute_user(AUTOHEIGHT$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUTOHEIGHT$28);
                 if (target == null)
                 {
-                    target = (com.maxxml.SimpleValue)get_store().add_attribute_user(AUTOHEIGHT$28);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(AUTOHEIGHT$28);
                 }
                 target.setBooleanValue(autoHeight);
             }
@@ -1636,16 +1636,16 @@ public class TmaxXmlGridDocumentImpl extends com.maxxml.impl.values.XmlComplexCo
         /**
          * Sets (as xml) the "AutoHeight" attribute
          */
-        public void xsetAutoHeight(com.maxxml.XmlBoolean autoHeight)
+        public void xsetAutoHeight(org.apache.xmlbeans.XmlBoolean autoHeight)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.maxxml.XmlBoolean target = null;
-                target = (com.maxxml.XmlBoolean)get_store().find_attribute_user(AUTOHEIGHT$28);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(AUTOHEIGHT$28);
                 if (target == null)
                 {
-                    target = (com.maxxml.XmlBoolean)get_store().add_attribute_user(AUTOHEIGHT$28);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(AUTOHEIGHT$28);
                 }
                 target.set(autoHeight);
             }
