@@ -152,7 +152,7 @@ public interface TmaxFunComponent extends XmlObject {
      * passes this value to the loader, so the handle string must match an entry in the type system
      * held by TypeSystemHolder; renaming it breaks every create and parse below.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfuncomponentae22type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfuncomponent0fe0type");
 
     /**
      * Gets the "Name" attribute

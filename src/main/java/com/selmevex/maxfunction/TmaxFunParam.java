@@ -144,7 +144,7 @@ public interface TmaxFunParam extends TmaxFunComponent {
      * factory above passes to the loader. A subtype object still answers the inherited Name,
      * DisplayName and DescriptionText accessors from TmaxFunComponent.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfunparamc2b2type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfunparam0870type");
 
     /**
      * Gets the "Index" attribute

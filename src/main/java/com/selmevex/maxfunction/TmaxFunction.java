@@ -148,7 +148,7 @@ public interface TmaxFunction extends TmaxFunComponent {
      * Must name the TmaxFunction entry in the shared type system. All factory methods above depend
      * on this one value, so a wrong handle breaks every create and parse of this type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfunction21bctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfunctiona1fatype");
 
     /**
      * Gets array of all "TmaxFunParam" elements

@@ -24,7 +24,7 @@ public interface TmaxFunctionsDocument extends org.apache.xmlbeans.XmlObject
      * The document type wraps exactly one tmaxfunctions root element. It has its own handle,
      * separate from that of the inner TmaxFunctions element type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfunctionse11ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfunctionsc59bdoctype");
 
     /**
      * Gets the "tmaxfunctions" element
@@ -52,7 +52,7 @@ public interface TmaxFunctionsDocument extends org.apache.xmlbeans.XmlObject
          * Handle for the element type nested under the document. TmaxFunctions.Factory uses it to
          * create a standalone tmaxfunctions element that is not yet attached to a document.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfunctions60b4elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfunctions3ef2elemtype");
 
         /**
          * Gets array of all "TmaxFunction" elements

@@ -31,7 +31,7 @@ public interface TmaxCells extends XmlObject
      * element the input happens to have.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxcellsffd1type");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxcells4ccftype");
 
     /**
      * Returns the repeated TmaxXmlCell children in document order; an element with no such

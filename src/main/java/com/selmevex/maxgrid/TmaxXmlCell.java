@@ -33,7 +33,7 @@ public interface TmaxXmlCell extends XmlObject
      * only against this type, so a standalone cell can be built without a surrounding TmaxCells.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxxmlcella2d9type");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxxmlcell11d7type");
 
     /**
      * Gets the "Col" value

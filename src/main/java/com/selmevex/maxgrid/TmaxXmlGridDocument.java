@@ -27,7 +27,7 @@ public interface TmaxXmlGridDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle(
-                        "tmaxxmlgrid51addoctype");
+                        "tmaxxmlgrid65abdoctype");
 
     /**
      * Gets the "TmaxXmlGrid" element
@@ -366,7 +366,7 @@ public interface TmaxXmlGridDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 TypeSystemHolder.typeSystem.resolveHandle(
-                            "tmaxxmlgridf5e6elemtype");
+                            "tmaxxmlgridc424elemtype");
 
         /**
          * Gets the "TmaxCells" element
