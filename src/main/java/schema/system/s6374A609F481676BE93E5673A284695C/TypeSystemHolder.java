@@ -30,7 +30,7 @@ public final class TypeSystemHolder
                 getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(TypeSystemHolderClass500 == null ? (TypeSystemHolderClass500 = classForName("schema.system.s6374A609F481676BE93E5673A284695C.TypeSystemHolder")) : TypeSystemHolderClass500);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(
-                    "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+                    "Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
                 "): is the version of xbean.jar correct?", e);
