@@ -22,12 +22,12 @@ public final class TypeSystemHolder
         try {
             // Loads and initializes the implementation through this holder's own class loader, so
             // it comes from the same classpath as the schema.
-            Class systemLoaderClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-                    true, (TypeSystemHolderClass500 == null ? (TypeSystemHolderClass500 = classForName("schema.system.s6374A609F481676BE93E5673A284695C.TypeSystemHolder")) : TypeSystemHolderClass500).getClassLoader());
+            Class typeSystemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
+                    true, TypeSystemHolder.class.getClassLoader());
             // The implementation is built through its constructor that takes a Class, and receives
             // this holder class.
-            return (SchemaTypeSystem)systemLoaderClass.
-                getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(TypeSystemHolderClass500 == null ? (TypeSystemHolderClass500 = classForName("schema.system.s6374A609F481676BE93E5673A284695C.TypeSystemHolder")) : TypeSystemHolderClass500);
+            return (SchemaTypeSystem)typeSystemClass.
+                getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(
                     "Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
@@ -36,20 +36,4 @@ public final class TypeSystemHolder
                 "): is the version of xbean.jar correct?", e);
         }
     }
-    // Lazily looked-up class literals
-    static Class TypeSystemHolderClass500;
-    /**
-     * These fields have no initializers, so values cached during the earlier typeSystem
-     * initializer are not reset to null.
-     */
-    static Class classClass;
-    static Class classForName(String n) {
-        try {
-            return Class.forName(n);
-        } catch (ClassNotFoundException e) {
-            // Turns the checked exception into an Error.
-            throw (NoClassDefFoundError) new NoClassDefFoundError ().initCause(e);
-        }
-    }
-    
 }
