@@ -45,7 +45,6 @@ public class TmaxFunComponentImpl extends XmlComplexContentImpl implements TmaxF
             // check_orphaned comes before any store access so that a value detached from its
             // document fails at once rather than reading or writing a stale store.
             check_orphaned();
-            XmlString target = null;
             // A missing attribute comes back as null here, which is why the getter returns null
             // instead of an empty string when Name was never set.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( NAME$0 );
@@ -88,7 +87,6 @@ public class TmaxFunComponentImpl extends XmlComplexContentImpl implements TmaxF
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlString target = null;
             // The lookup runs before the add so that repeated calls overwrite one Name attribute
             // rather than asking the store for a second one.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( NAME$0 );
@@ -136,7 +134,6 @@ public class TmaxFunComponentImpl extends XmlComplexContentImpl implements TmaxF
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlString target = null;
             // The DisplayName accessors follow the same pattern as Name; an absent attribute reads
             // as null.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( DISPLAYNAME$2 );
@@ -176,7 +173,6 @@ public class TmaxFunComponentImpl extends XmlComplexContentImpl implements TmaxF
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlString target = null;
             // A find comes before any add so that the element keeps at most one DisplayName
             // attribute.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( DISPLAYNAME$2 );
@@ -220,7 +216,6 @@ public class TmaxFunComponentImpl extends XmlComplexContentImpl implements TmaxF
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlString target = null;
             // The Description.Text accessors follow the same pattern as Name, keyed by the dotted
             // attribute name.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( DESCRIPTIONTEXT$4 );
@@ -260,7 +255,6 @@ public class TmaxFunComponentImpl extends XmlComplexContentImpl implements TmaxF
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlString target = null;
             // A find comes before any add so that repeated sets replace the one Description.Text
             // attribute.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( DESCRIPTIONTEXT$4 );

@@ -33,7 +33,6 @@ public class TmaxFunParamImpl extends TmaxFunComponentImpl implements TmaxFunPar
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlInt target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( INDEX$0 );
             if( targetValue == null )
             {
@@ -75,7 +74,6 @@ public class TmaxFunParamImpl extends TmaxFunComponentImpl implements TmaxFunPar
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlInt target = null;
             // A find comes before any add so that repeated calls update one Index attribute
             // instead of creating another.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( INDEX$0 );

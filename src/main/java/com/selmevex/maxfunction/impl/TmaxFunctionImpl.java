@@ -159,7 +159,6 @@ public class TmaxFunctionImpl extends TmaxFunComponentImpl implements TmaxFuncti
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlString target = null;
             // The ClassName and Catalog accessors follow the Name pattern; an absent attribute
             // reads as null.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( CLASSNAME$2 );
@@ -199,7 +198,6 @@ public class TmaxFunctionImpl extends TmaxFunComponentImpl implements TmaxFuncti
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlString target = null;
             // A find comes before any add so that repeated sets update one ClassName attribute.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( CLASSNAME$2 );
             if( targetValue == null )
@@ -242,7 +240,6 @@ public class TmaxFunctionImpl extends TmaxFunComponentImpl implements TmaxFuncti
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlString target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( CATALOG$4 );
             if( targetValue == null )
             {
@@ -280,7 +277,6 @@ public class TmaxFunctionImpl extends TmaxFunComponentImpl implements TmaxFuncti
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlString target = null;
             // A find comes before any add so that repeated sets update one Catalog attribute.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( CATALOG$4 );
             if( targetValue == null )
@@ -323,7 +319,6 @@ public class TmaxFunctionImpl extends TmaxFunComponentImpl implements TmaxFuncti
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlBoolean target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( ISOPERATOR$6 );
             if( targetValue == null )
             {
@@ -363,7 +358,6 @@ public class TmaxFunctionImpl extends TmaxFunComponentImpl implements TmaxFuncti
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlBoolean target = null;
             // A find comes before any add so that the element keeps at most one IsOperator
             // attribute.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( ISOPERATOR$6 );
@@ -407,7 +401,6 @@ public class TmaxFunctionImpl extends TmaxFunComponentImpl implements TmaxFuncti
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlBoolean target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( ISDYNAMIC$8 );
             if( targetValue == null )
             {
@@ -447,7 +440,6 @@ public class TmaxFunctionImpl extends TmaxFunComponentImpl implements TmaxFuncti
         synchronized( monitor() )
         {
             check_orphaned();
-            XmlBoolean target = null;
             // A find comes before any add so that the element keeps at most one IsDynamic
             // attribute.
             SimpleValue targetValue = (SimpleValue)get_store().find_attribute_user( ISDYNAMIC$8 );

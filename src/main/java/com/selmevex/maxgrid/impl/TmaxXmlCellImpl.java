@@ -86,7 +86,6 @@ public class TmaxXmlCellImpl
             // Access to a detached object is checked first, before any store call. Keep this ahead
             // of get_store in new accessors.
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.COL$0);
             if (target2 == null) {
                 return 0;
@@ -102,7 +101,6 @@ public class TmaxXmlCellImpl
     public XmlInt xgetCol() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             return (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.COL$0);
         }
     }
@@ -125,7 +123,6 @@ public class TmaxXmlCellImpl
     public void setCol(final int col) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.COL$0);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.COL$0);
@@ -141,7 +138,6 @@ public class TmaxXmlCellImpl
     public void xsetCol(final XmlInt col) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.COL$0);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.COL$0);
@@ -166,7 +162,6 @@ public class TmaxXmlCellImpl
     public int getRow() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.ROW$2);
             if (target2 == null) {
                 return 0;
@@ -178,7 +173,6 @@ public class TmaxXmlCellImpl
     public XmlInt xgetRow() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             return (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.ROW$2);
         }
     }
@@ -193,7 +187,6 @@ public class TmaxXmlCellImpl
     public void setRow(final int row) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.ROW$2);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.ROW$2);
@@ -205,7 +198,6 @@ public class TmaxXmlCellImpl
     public void xsetRow(final XmlInt row) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.ROW$2);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.ROW$2);
@@ -229,7 +221,6 @@ public class TmaxXmlCellImpl
     public boolean getVisible() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.VISIBLE$4);
             if (target2 == null) {
                 // The default lookup is used only for reading. Nothing is written, so the document
@@ -273,7 +264,6 @@ public class TmaxXmlCellImpl
     public void setVisible(final boolean visible) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.VISIBLE$4);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.VISIBLE$4);
@@ -285,7 +275,6 @@ public class TmaxXmlCellImpl
     public void xsetVisible(final XmlBoolean visible) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             XmlBoolean target2 = (XmlBoolean)this.get_store().find_attribute_user(TmaxXmlCellImpl.VISIBLE$4);
             if (target2 == null) {
                 target2 = (XmlBoolean)this.get_store().add_attribute_user(TmaxXmlCellImpl.VISIBLE$4);
@@ -310,7 +299,6 @@ public class TmaxXmlCellImpl
     public int getTyp() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.TYP$6);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.TYP$6);
@@ -347,7 +335,6 @@ public class TmaxXmlCellImpl
     public void setTyp(final int typ) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.TYP$6);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.TYP$6);
@@ -359,7 +346,6 @@ public class TmaxXmlCellImpl
     public void xsetTyp(final XmlInt typ) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.TYP$6);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.TYP$6);
@@ -381,7 +367,6 @@ public class TmaxXmlCellImpl
     public int getWidth() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.WIDTH$8);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.WIDTH$8);
@@ -415,7 +400,6 @@ public class TmaxXmlCellImpl
     public void setWidth(final int width) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.WIDTH$8);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.WIDTH$8);
@@ -427,7 +411,6 @@ public class TmaxXmlCellImpl
     public void xsetWidth(final XmlInt width) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.WIDTH$8);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.WIDTH$8);
@@ -446,7 +429,6 @@ public class TmaxXmlCellImpl
     public int getHeight() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.HEIGHT$10);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.HEIGHT$10);
@@ -480,7 +462,6 @@ public class TmaxXmlCellImpl
     public void setHeight(final int height) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.HEIGHT$10);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.HEIGHT$10);
@@ -492,7 +473,6 @@ public class TmaxXmlCellImpl
     public void xsetHeight(final XmlInt height) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.HEIGHT$10);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.HEIGHT$10);
@@ -511,7 +491,6 @@ public class TmaxXmlCellImpl
     public int getColCount() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.COLCOUNT$12);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.COLCOUNT$12);
@@ -545,7 +524,6 @@ public class TmaxXmlCellImpl
     public void setColCount(final int colCount) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.COLCOUNT$12);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.COLCOUNT$12);
@@ -557,7 +535,6 @@ public class TmaxXmlCellImpl
     public void xsetColCount(final XmlInt colCount) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.COLCOUNT$12);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.COLCOUNT$12);
@@ -576,7 +553,6 @@ public class TmaxXmlCellImpl
     public int getRowCount() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.ROWCOUNT$14);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.ROWCOUNT$14);
@@ -610,7 +586,6 @@ public class TmaxXmlCellImpl
     public void setRowCount(final int rowCount) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.ROWCOUNT$14);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.ROWCOUNT$14);
@@ -622,7 +597,6 @@ public class TmaxXmlCellImpl
     public void xsetRowCount(final XmlInt rowCount) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.ROWCOUNT$14);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.ROWCOUNT$14);
@@ -645,7 +619,6 @@ public class TmaxXmlCellImpl
     public String getExpression() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.EXPRESSION$16);
             if (target2 == null) {
                 return null;
@@ -660,7 +633,6 @@ public class TmaxXmlCellImpl
     public XmlString xgetExpression() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.EXPRESSION$16);
         }
     }
@@ -678,7 +650,6 @@ public class TmaxXmlCellImpl
     public void setExpression(final String expression) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.EXPRESSION$16);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.EXPRESSION$16);
@@ -690,7 +661,6 @@ public class TmaxXmlCellImpl
     public void xsetExpression(final XmlString expression) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.EXPRESSION$16);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.EXPRESSION$16);
@@ -709,7 +679,6 @@ public class TmaxXmlCellImpl
     public String getDispValue() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.DISPVALUE$18);
             if (target2 == null) {
                 return null;
@@ -721,7 +690,6 @@ public class TmaxXmlCellImpl
     public XmlString xgetDispValue() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.DISPVALUE$18);
         }
     }
@@ -736,7 +704,6 @@ public class TmaxXmlCellImpl
     public void setDispValue(final String dispValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.DISPVALUE$18);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.DISPVALUE$18);
@@ -748,7 +715,6 @@ public class TmaxXmlCellImpl
     public void xsetDispValue(final XmlString dispValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.DISPVALUE$18);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.DISPVALUE$18);
@@ -770,7 +736,6 @@ public class TmaxXmlCellImpl
     public int getAccessType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.ACCESSTYPE$20);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.ACCESSTYPE$20);
@@ -804,7 +769,6 @@ public class TmaxXmlCellImpl
     public void setAccessType(final int accessType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.ACCESSTYPE$20);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.ACCESSTYPE$20);
@@ -816,7 +780,6 @@ public class TmaxXmlCellImpl
     public void xsetAccessType(final XmlInt accessType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.ACCESSTYPE$20);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.ACCESSTYPE$20);
@@ -838,7 +801,6 @@ public class TmaxXmlCellImpl
     public int getCellType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.CELLTYPE$22);
             if (target2 == null) {
                 return 0;
@@ -850,7 +812,6 @@ public class TmaxXmlCellImpl
     public XmlInt xgetCellType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             return (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.CELLTYPE$22);
         }
     }
@@ -865,7 +826,6 @@ public class TmaxXmlCellImpl
     public void setCellType(final int cellType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.CELLTYPE$22);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.CELLTYPE$22);
@@ -877,7 +837,6 @@ public class TmaxXmlCellImpl
     public void xsetCellType(final XmlInt cellType) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.CELLTYPE$22);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.CELLTYPE$22);
@@ -899,7 +858,6 @@ public class TmaxXmlCellImpl
     public String getTopCell() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.TOPCELL$24);
             if (target2 == null) {
                 return null;
@@ -911,7 +869,6 @@ public class TmaxXmlCellImpl
     public XmlString xgetTopCell() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.TOPCELL$24);
         }
     }
@@ -926,7 +883,6 @@ public class TmaxXmlCellImpl
     public void setTopCell(final String topCell) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.TOPCELL$24);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.TOPCELL$24);
@@ -938,7 +894,6 @@ public class TmaxXmlCellImpl
     public void xsetTopCell(final XmlString topCell) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.TOPCELL$24);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.TOPCELL$24);
@@ -957,7 +912,6 @@ public class TmaxXmlCellImpl
     public String getLeftCell() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.LEFTCELL$26);
             if (target2 == null) {
                 return null;
@@ -969,7 +923,6 @@ public class TmaxXmlCellImpl
     public XmlString xgetLeftCell() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.LEFTCELL$26);
         }
     }
@@ -984,7 +937,6 @@ public class TmaxXmlCellImpl
     public void setLeftCell(final String leftCell) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.LEFTCELL$26);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.LEFTCELL$26);
@@ -996,7 +948,6 @@ public class TmaxXmlCellImpl
     public void xsetLeftCell(final XmlString leftCell) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.LEFTCELL$26);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.LEFTCELL$26);
@@ -1015,7 +966,6 @@ public class TmaxXmlCellImpl
     public String getFormat() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FORMAT$28);
             if (target2 == null) {
                 return null;
@@ -1027,7 +977,6 @@ public class TmaxXmlCellImpl
     public XmlString xgetFormat() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.FORMAT$28);
         }
     }
@@ -1042,7 +991,6 @@ public class TmaxXmlCellImpl
     public void setFormat(final String format) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FORMAT$28);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.FORMAT$28);
@@ -1054,7 +1002,6 @@ public class TmaxXmlCellImpl
     public void xsetFormat(final XmlString format) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.FORMAT$28);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.FORMAT$28);
@@ -1076,7 +1023,6 @@ public class TmaxXmlCellImpl
     public boolean getRightFixure() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.RIGHTFIXURE$30);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.RIGHTFIXURE$30);
@@ -1110,7 +1056,6 @@ public class TmaxXmlCellImpl
     public void setRightFixure(final boolean rightFixure) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.RIGHTFIXURE$30);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.RIGHTFIXURE$30);
@@ -1122,7 +1067,6 @@ public class TmaxXmlCellImpl
     public void xsetRightFixure(final XmlBoolean rightFixure) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             XmlBoolean target2 = (XmlBoolean)this.get_store().find_attribute_user(TmaxXmlCellImpl.RIGHTFIXURE$30);
             if (target2 == null) {
                 target2 = (XmlBoolean)this.get_store().add_attribute_user(TmaxXmlCellImpl.RIGHTFIXURE$30);
@@ -1145,7 +1089,6 @@ public class TmaxXmlCellImpl
     public String getFontName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTNAME$32);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.FONTNAME$32);
@@ -1182,7 +1125,6 @@ public class TmaxXmlCellImpl
     public void setFontName(final String fontName) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTNAME$32);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.FONTNAME$32);
@@ -1194,7 +1136,6 @@ public class TmaxXmlCellImpl
     public void xsetFontName(final XmlString fontName) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTNAME$32);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.FONTNAME$32);
@@ -1216,7 +1157,6 @@ public class TmaxXmlCellImpl
     public String getFontCharset() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTCHARSET$34);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.FONTCHARSET$34);
@@ -1250,7 +1190,6 @@ public class TmaxXmlCellImpl
     public void setFontCharset(final String fontCharset) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTCHARSET$34);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.FONTCHARSET$34);
@@ -1262,7 +1201,6 @@ public class TmaxXmlCellImpl
     public void xsetFontCharset(final XmlString fontCharset) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTCHARSET$34);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.FONTCHARSET$34);
@@ -1285,7 +1223,6 @@ public class TmaxXmlCellImpl
     public int getFontColor() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTCOLOR$36);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.FONTCOLOR$36);
@@ -1319,7 +1256,6 @@ public class TmaxXmlCellImpl
     public void setFontColor(final int fontColor) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTCOLOR$36);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.FONTCOLOR$36);
@@ -1331,7 +1267,6 @@ public class TmaxXmlCellImpl
     public void xsetFontColor(final XmlInt fontColor) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTCOLOR$36);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.FONTCOLOR$36);
@@ -1350,7 +1285,6 @@ public class TmaxXmlCellImpl
     public int getFontHeight() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTHEIGHT$38);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.FONTHEIGHT$38);
@@ -1384,7 +1318,6 @@ public class TmaxXmlCellImpl
     public void setFontHeight(final int fontHeight) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTHEIGHT$38);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.FONTHEIGHT$38);
@@ -1396,7 +1329,6 @@ public class TmaxXmlCellImpl
     public void xsetFontHeight(final XmlInt fontHeight) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTHEIGHT$38);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.FONTHEIGHT$38);
@@ -1415,7 +1347,6 @@ public class TmaxXmlCellImpl
     public int getFontStyle() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTSTYLE$40);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.FONTSTYLE$40);
@@ -1449,7 +1380,6 @@ public class TmaxXmlCellImpl
     public void setFontStyle(final int fontStyle) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTSTYLE$40);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.FONTSTYLE$40);
@@ -1461,7 +1391,6 @@ public class TmaxXmlCellImpl
     public void xsetFontStyle(final XmlInt fontStyle) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.FONTSTYLE$40);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.FONTSTYLE$40);
@@ -1480,7 +1409,6 @@ public class TmaxXmlCellImpl
     public int getColor() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.COLOR$42);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.COLOR$42);
@@ -1514,7 +1442,6 @@ public class TmaxXmlCellImpl
     public void setColor(final int color) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.COLOR$42);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.COLOR$42);
@@ -1526,7 +1453,6 @@ public class TmaxXmlCellImpl
     public void xsetColor(final XmlInt color) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.COLOR$42);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.COLOR$42);
@@ -1545,7 +1471,6 @@ public class TmaxXmlCellImpl
     public int getHorzAlign() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.HORZALIGN$44);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.HORZALIGN$44);
@@ -1579,7 +1504,6 @@ public class TmaxXmlCellImpl
     public void setHorzAlign(final int horzAlign) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.HORZALIGN$44);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.HORZALIGN$44);
@@ -1591,7 +1515,6 @@ public class TmaxXmlCellImpl
     public void xsetHorzAlign(final XmlInt horzAlign) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.HORZALIGN$44);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.HORZALIGN$44);
@@ -1610,7 +1533,6 @@ public class TmaxXmlCellImpl
     public int getVertAlign() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.VERTALIGN$46);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.VERTALIGN$46);
@@ -1644,7 +1566,6 @@ public class TmaxXmlCellImpl
     public void setVertAlign(final int vertAlign) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.VERTALIGN$46);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.VERTALIGN$46);
@@ -1656,7 +1577,6 @@ public class TmaxXmlCellImpl
     public void xsetVertAlign(final XmlInt vertAlign) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.VERTALIGN$46);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.VERTALIGN$46);
@@ -1675,7 +1595,6 @@ public class TmaxXmlCellImpl
     public int getSides() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDES$48);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.SIDES$48);
@@ -1709,7 +1628,6 @@ public class TmaxXmlCellImpl
     public void setSides(final int sides) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDES$48);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.SIDES$48);
@@ -1721,7 +1639,6 @@ public class TmaxXmlCellImpl
     public void xsetSides(final XmlInt sides) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDES$48);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.SIDES$48);
@@ -1740,7 +1657,6 @@ public class TmaxXmlCellImpl
     public int getSideLine() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDELINE$50);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.SIDELINE$50);
@@ -1774,7 +1690,6 @@ public class TmaxXmlCellImpl
     public void setSideLine(final int sideLine) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDELINE$50);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.SIDELINE$50);
@@ -1786,7 +1701,6 @@ public class TmaxXmlCellImpl
     public void xsetSideLine(final XmlInt sideLine) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDELINE$50);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.SIDELINE$50);
@@ -1805,7 +1719,6 @@ public class TmaxXmlCellImpl
     public int getSideColor() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDECOLOR$52);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.SIDECOLOR$52);
@@ -1839,7 +1752,6 @@ public class TmaxXmlCellImpl
     public void setSideColor(final int sideColor) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDECOLOR$52);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.SIDECOLOR$52);
@@ -1851,7 +1763,6 @@ public class TmaxXmlCellImpl
     public void xsetSideColor(final XmlInt sideColor) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDECOLOR$52);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.SIDECOLOR$52);
@@ -1873,7 +1784,6 @@ public class TmaxXmlCellImpl
     public boolean getSidePaint() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDEPAINT$54);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.SIDEPAINT$54);
@@ -1907,7 +1817,6 @@ public class TmaxXmlCellImpl
     public void setSidePaint(final boolean sidePaint) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDEPAINT$54);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.SIDEPAINT$54);
@@ -1919,7 +1828,6 @@ public class TmaxXmlCellImpl
     public void xsetSidePaint(final XmlBoolean sidePaint) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             XmlBoolean target2 = (XmlBoolean)this.get_store().find_attribute_user(TmaxXmlCellImpl.SIDEPAINT$54);
             if (target2 == null) {
                 target2 = (XmlBoolean)this.get_store().add_attribute_user(TmaxXmlCellImpl.SIDEPAINT$54);
@@ -1938,7 +1846,6 @@ public class TmaxXmlCellImpl
     public int getIndent() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.INDENT$56);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.INDENT$56);
@@ -1972,7 +1879,6 @@ public class TmaxXmlCellImpl
     public void setIndent(final int indent) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.INDENT$56);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.INDENT$56);
@@ -1984,7 +1890,6 @@ public class TmaxXmlCellImpl
     public void xsetIndent(final XmlInt indent) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlInt target = null;
             XmlInt target2 = (XmlInt)this.get_store().find_attribute_user(TmaxXmlCellImpl.INDENT$56);
             if (target2 == null) {
                 target2 = (XmlInt)this.get_store().add_attribute_user(TmaxXmlCellImpl.INDENT$56);
@@ -2006,7 +1911,6 @@ public class TmaxXmlCellImpl
     public boolean getMutiLine() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.MUTILINE$58);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.MUTILINE$58);
@@ -2040,7 +1944,6 @@ public class TmaxXmlCellImpl
     public void setMutiLine(final boolean mutiLine) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.MUTILINE$58);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.MUTILINE$58);
@@ -2052,7 +1955,6 @@ public class TmaxXmlCellImpl
     public void xsetMutiLine(final XmlBoolean mutiLine) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             XmlBoolean target2 = (XmlBoolean)this.get_store().find_attribute_user(TmaxXmlCellImpl.MUTILINE$58);
             if (target2 == null) {
                 target2 = (XmlBoolean)this.get_store().add_attribute_user(TmaxXmlCellImpl.MUTILINE$58);
@@ -2071,7 +1973,6 @@ public class TmaxXmlCellImpl
     public boolean getFixTitle() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FIXTITLE$60);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.FIXTITLE$60);
@@ -2105,7 +2006,6 @@ public class TmaxXmlCellImpl
     public void setFixTitle(final boolean fixTitle) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.FIXTITLE$60);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.FIXTITLE$60);
@@ -2117,7 +2017,6 @@ public class TmaxXmlCellImpl
     public void xsetFixTitle(final XmlBoolean fixTitle) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             XmlBoolean target2 = (XmlBoolean)this.get_store().find_attribute_user(TmaxXmlCellImpl.FIXTITLE$60);
             if (target2 == null) {
                 target2 = (XmlBoolean)this.get_store().add_attribute_user(TmaxXmlCellImpl.FIXTITLE$60);
@@ -2136,7 +2035,6 @@ public class TmaxXmlCellImpl
     public boolean getShowNewPage() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SHOWNEWPAGE$62);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.SHOWNEWPAGE$62);
@@ -2170,7 +2068,6 @@ public class TmaxXmlCellImpl
     public void setShowNewPage(final boolean showNewPage) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SHOWNEWPAGE$62);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.SHOWNEWPAGE$62);
@@ -2182,7 +2079,6 @@ public class TmaxXmlCellImpl
     public void xsetShowNewPage(final XmlBoolean showNewPage) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             XmlBoolean target2 = (XmlBoolean)this.get_store().find_attribute_user(TmaxXmlCellImpl.SHOWNEWPAGE$62);
             if (target2 == null) {
                 target2 = (XmlBoolean)this.get_store().add_attribute_user(TmaxXmlCellImpl.SHOWNEWPAGE$62);
@@ -2205,7 +2101,6 @@ public class TmaxXmlCellImpl
     public String getScriptText() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SCRIPTTEXT$64);
             if (target2 == null) {
                 return null;
@@ -2217,7 +2112,6 @@ public class TmaxXmlCellImpl
     public XmlString xgetScriptText() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.SCRIPTTEXT$64);
         }
     }
@@ -2232,7 +2126,6 @@ public class TmaxXmlCellImpl
     public void setScriptText(final String scriptText) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SCRIPTTEXT$64);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.SCRIPTTEXT$64);
@@ -2244,7 +2137,6 @@ public class TmaxXmlCellImpl
     public void xsetScriptText(final XmlString scriptText) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.SCRIPTTEXT$64);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.SCRIPTTEXT$64);
@@ -2263,7 +2155,6 @@ public class TmaxXmlCellImpl
     public String getHighlight() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.HIGHLIGHT$66);
             if (target2 == null) {
                 return null;
@@ -2275,7 +2166,6 @@ public class TmaxXmlCellImpl
     public XmlString xgetHighlight() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.HIGHLIGHT$66);
         }
     }
@@ -2290,7 +2180,6 @@ public class TmaxXmlCellImpl
     public void setHighlight(final String highlight) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.HIGHLIGHT$66);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.HIGHLIGHT$66);
@@ -2302,7 +2191,6 @@ public class TmaxXmlCellImpl
     public void xsetHighlight(final XmlString highlight) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.HIGHLIGHT$66);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.HIGHLIGHT$66);
@@ -2321,7 +2209,6 @@ public class TmaxXmlCellImpl
     public String getExcelInfo() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.EXCELINFO$68);
             if (target2 == null) {
                 return null;
@@ -2333,7 +2220,6 @@ public class TmaxXmlCellImpl
     public XmlString xgetExcelInfo() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.EXCELINFO$68);
         }
     }
@@ -2348,7 +2234,6 @@ public class TmaxXmlCellImpl
     public void setExcelInfo(final String excelInfo) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.EXCELINFO$68);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.EXCELINFO$68);
@@ -2360,7 +2245,6 @@ public class TmaxXmlCellImpl
     public void xsetExcelInfo(final XmlString excelInfo) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.EXCELINFO$68);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.EXCELINFO$68);
@@ -2379,7 +2263,6 @@ public class TmaxXmlCellImpl
     public String getMulSheet() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.MULSHEET$70);
             if (target2 == null) {
                 return null;
@@ -2391,7 +2274,6 @@ public class TmaxXmlCellImpl
     public XmlString xgetMulSheet() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.MULSHEET$70);
         }
     }
@@ -2406,7 +2288,6 @@ public class TmaxXmlCellImpl
     public void setMulSheet(final String mulSheet) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.MULSHEET$70);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.MULSHEET$70);
@@ -2418,7 +2299,6 @@ public class TmaxXmlCellImpl
     public void xsetMulSheet(final XmlString mulSheet) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.MULSHEET$70);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.MULSHEET$70);
@@ -2441,7 +2321,6 @@ public class TmaxXmlCellImpl
     public String getSplitPage() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SPLITPAGE$72);
             if (target2 == null) {
                 return null;
@@ -2453,7 +2332,6 @@ public class TmaxXmlCellImpl
     public XmlString xgetSplitPage() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.SPLITPAGE$72);
         }
     }
@@ -2468,7 +2346,6 @@ public class TmaxXmlCellImpl
     public void setSplitPage(final String splitPage) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.SPLITPAGE$72);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.SPLITPAGE$72);
@@ -2480,7 +2357,6 @@ public class TmaxXmlCellImpl
     public void xsetSplitPage(final XmlString splitPage) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString target2 = (XmlString)this.get_store().find_attribute_user(TmaxXmlCellImpl.SPLITPAGE$72);
             if (target2 == null) {
                 target2 = (XmlString)this.get_store().add_attribute_user(TmaxXmlCellImpl.SPLITPAGE$72);
@@ -2502,7 +2378,6 @@ public class TmaxXmlCellImpl
     public boolean getAutoWidth() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.AUTOWIDTH$74);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_default_attribute_value(TmaxXmlCellImpl.AUTOWIDTH$74);
@@ -2536,7 +2411,6 @@ public class TmaxXmlCellImpl
     public void setAutoWidth(final boolean autoWidth) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue target2 = (SimpleValue)this.get_store().find_attribute_user(TmaxXmlCellImpl.AUTOWIDTH$74);
             if (target2 == null) {
                 target2 = (SimpleValue)this.get_store().add_attribute_user(TmaxXmlCellImpl.AUTOWIDTH$74);
@@ -2548,7 +2422,6 @@ public class TmaxXmlCellImpl
     public void xsetAutoWidth(final XmlBoolean autoWidth) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             XmlBoolean target2 = (XmlBoolean)this.get_store().find_attribute_user(TmaxXmlCellImpl.AUTOWIDTH$74);
             if (target2 == null) {
                 target2 = (XmlBoolean)this.get_store().add_attribute_user(TmaxXmlCellImpl.AUTOWIDTH$74);
