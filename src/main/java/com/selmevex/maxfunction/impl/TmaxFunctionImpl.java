@@ -86,18 +86,18 @@ public class TmaxFunctionImpl extends TmaxFunComponentImpl implements TmaxFuncti
     }
 
     @Override
-    public void setTmaxFunParamArray( final TmaxFunParam[] xfunctionArray )
+    public void setTmaxFunParamArray( final TmaxFunParam[] tmaxFunParamArray )
     {
         synchronized( monitor() )
         {
             check_orphaned();
             // Replaces the whole TmaxFunParam sequence with the given array in a single call.
-            arraySetterHelper( xfunctionArray, TMAXFUNPARAM$0 );
+            arraySetterHelper( tmaxFunParamArray, TMAXFUNPARAM$0 );
         }
     }
 
     @Override
-    public void setTmaxFunParamArray( final int i, final TmaxFunParam xfunction )
+    public void setTmaxFunParamArray( final int i, final TmaxFunParam tmaxFunParam )
     {
         synchronized( monitor() )
         {
@@ -110,7 +110,7 @@ public class TmaxFunctionImpl extends TmaxFunComponentImpl implements TmaxFuncti
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set( xfunction );
+            target.set( tmaxFunParam );
         }
     }
 
