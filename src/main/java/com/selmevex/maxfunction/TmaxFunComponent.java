@@ -17,7 +17,7 @@ import schema.system.s6374A609F481676BE93E5673A284695C.TypeSystemHolder;
 
 /**
  * An XML type.
- * Localname: tmaxfuncomponent
+ * Localname: TmaxFunComponent
  * Java type: com.selmevex.maxfunction.TmaxFunComponent
  */
 public interface TmaxFunComponent extends XmlObject {

@@ -16,7 +16,7 @@ import schema.system.s6374A609F481676BE93E5673A284695C.TypeSystemHolder;
 
 /**
  * An XML type.
- * Localname: tmaxfunparam
+ * Localname: TmaxFunParam
  * Java type: com.selmevex.maxfunction.TmaxFunParam
  */
 public interface TmaxFunParam extends TmaxFunComponent {

@@ -17,7 +17,7 @@ import schema.system.s6374A609F481676BE93E5673A284695C.TypeSystemHolder;
 
 /**
  * An XML type.
- * Localname: tmaxfunction
+ * Localname: TmaxFunction
  * Java type: com.selmevex.maxfunction.TmaxFunction
  */
 public interface TmaxFunction extends TmaxFunComponent {

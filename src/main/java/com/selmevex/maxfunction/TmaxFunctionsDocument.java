@@ -14,35 +14,35 @@ import org.w3c.dom.Node;
 import schema.system.s6374A609F481676BE93E5673A284695C.TypeSystemHolder;
 
 /**
- * A document containing one tmaxfunctions element.
+ * A document containing one TmaxFunctions element.
  *
  * This is a complex type.
  */
 public interface TmaxFunctionsDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * The document type wraps exactly one tmaxfunctions root element. It has its own handle,
+     * The document type wraps exactly one TmaxFunctions root element. It has its own handle,
      * separate from that of the inner TmaxFunctions element type.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfunctionsc59bdoctype");
 
     /**
-     * Gets the "tmaxfunctions" element
+     * Gets the "TmaxFunctions" element
      */
     TmaxFunctionsDocument.TmaxFunctions getTmaxFunctions();
 
     /**
-     * Sets the "tmaxfunctions" element
+     * Sets the "TmaxFunctions" element
      */
     void setTmaxFunctions(TmaxFunctionsDocument.TmaxFunctions tmaxFunctions);
 
     /**
-     * Appends and returns a new empty "tmaxfunctions" element
+     * Appends and returns a new empty "TmaxFunctions" element
      */
     TmaxFunctionsDocument.TmaxFunctions addNewTmaxFunctions();
 
     /**
-     * An XML tmaxfunctions element.
+     * An XML TmaxFunctions element.
      *
      * This is a complex type.
      */
@@ -50,7 +50,7 @@ public interface TmaxFunctionsDocument extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Handle for the element type nested under the document. TmaxFunctions.Factory uses it to
-         * create a standalone tmaxfunctions element that is not yet attached to a document.
+         * create a standalone TmaxFunctions element that is not yet attached to a document.
          */
         SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfunctions3ef2elemtype");
 
@@ -101,7 +101,7 @@ public interface TmaxFunctionsDocument extends org.apache.xmlbeans.XmlObject
         final class Factory
         {
             /**
-             * This factory offers only newInstance and no parse overloads. Parsing tmaxfunctions
+             * This factory offers only newInstance and no parse overloads. Parsing TmaxFunctions
              * content goes through the document factory and then getTmaxFunctions.
              */
             public static TmaxFunctionsDocument.TmaxFunctions newInstance()
