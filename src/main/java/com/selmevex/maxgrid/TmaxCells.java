@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 import schema.system.s6374A609F481676BE93E5673A284695C.TypeSystemHolder;
 
 /**
- * An XML TmaxCells(@).
+ * An XML TmaxCells(@http://selmevex.com/maxgrid).
  *
  * This is a complex type.
  */
